@@ -35,17 +35,17 @@ public class AppPreferences {
         return prefs.getBoolean(KEY_SHOW_OTHER_APPS, true);
     }
 
-    public void setLastAudio(int v){
+    public void setLastAudio(int value){
         editor = prefs.edit();
-        editor.putInt(KEY_LAST_AUDIO, v);
+        editor.putInt(KEY_LAST_AUDIO, value);
         // apply() updates memory at once, so getters see the value immediately; the disk write
         // finishes later.
         editor.apply();
     }
 
-    public void setShowOtherApps(boolean v){
+    public void setShowOtherApps(boolean value){
         editor = prefs.edit();
-        editor.putBoolean(KEY_SHOW_OTHER_APPS, v);
+        editor.putBoolean(KEY_SHOW_OTHER_APPS, value);
         editor.apply();
     }
 
